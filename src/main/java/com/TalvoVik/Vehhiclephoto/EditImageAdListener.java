@@ -1,0 +1,27 @@
+package com.TalvoVik.Vehhiclephoto;
+
+/**
+ * Keeps the edit screen but reacts to none of the four callbacks.
+ */
+class EditImageAdListener implements com.facebook.ads.j {
+    final EditImageActivity activity;
+    EditImageAdListener(EditImageActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(com.facebook.ads.b ad) {
+    }
+
+    @Override
+    public void a(com.facebook.ads.b ad, com.facebook.ads.i error) {
+    }
+
+    @Override
+    public void b(com.facebook.ads.b ad) {
+    }
+
+    @Override
+    public void c(com.facebook.ads.b ad) {
+    }
+}

@@ -1,0 +1,21 @@
+package com.TalvoVik.Vehhiclephoto;
+
+import android.content.Intent;
+import android.view.View;
+
+class StartHomeClickListener implements View.OnClickListener {
+    final StartActivity activity;
+    StartHomeClickListener(StartActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Started through the activity, so the application context here only names the target
+        // package.
+        Intent intent = new Intent(this.activity.getApplicationContext(), MainActivity.class);
+        // FLAG_ACTIVITY_CLEAR_TOP
+        intent.addFlags(67108864);
+        this.activity.startActivity(intent);
+    }
+}
