@@ -3,6 +3,7 @@ package com.TalvoVik.Vehhiclephoto;
 import android.annotation.SuppressLint;
 import android.content.SharedPreferences;
 import android.util.Log;
+import android.view.View;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -51,6 +52,7 @@ class StartAppsResponseListener implements com.a.a.u {
             edit.putString(this.activity.appsKey, this.activity.appList.toString());
             edit.apply();
         } catch (JSONException e) {
+            this.activity.errorView.setVisibility(View.VISIBLE);
             e.printStackTrace();
         }
     }

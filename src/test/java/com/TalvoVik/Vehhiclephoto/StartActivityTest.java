@@ -104,12 +104,14 @@ public class StartActivityTest {
     }
 
     @Test
-    public void noServerShowsErrorAndBadAnswersChangeNothing() throws Exception {
+    public void noServerOrBadAnswerShowsErrorAndChangesNothing() throws Exception {
         StartActivity activity = Robolectric.setupActivity(StartActivity.class);
         waitFor(() -> activity.errorView.getVisibility() == View.VISIBLE);
         StartAppsResponseListener listener = new StartAppsResponseListener(activity);
-        listener.a("not json");
+        activity.errorView.setVisibility(View.GONE);
         listener.a("{\"apps\":[{\"Application\":{\"name\":\"A\"}},{\"name\":\"B\"}]}");
+        assertEquals(View.VISIBLE, activity.errorView.getVisibility());
+        listener.a("not json");
         assertNull(activity.appsView.getAdapter());
         assertEquals("", activity.preferences.getString(activity.stampKey, ""));
     }
