@@ -5,11 +5,13 @@ import android.content.SharedPreferences;
 import android.util.Log;
 import android.view.View;
 
+import com.android.volley.Response;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-class StartAppsResponseListener implements com.a.a.u {
+class StartAppsResponseListener implements Response.Listener<String> {
     final StartActivity activity;
 
     StartAppsResponseListener(StartActivity activity) {
@@ -18,9 +20,8 @@ class StartAppsResponseListener implements com.a.a.u {
 
     @Override
     @SuppressLint("LongLogTag")
-    public void a(Object response) {
-        // The response must be a String, or the cast throws ClassCastException.
-        parseApps((String) response);
+    public void onResponse(String response) {
+        parseApps(response);
     }
 
     @SuppressLint("LongLogTag")

@@ -2,9 +2,10 @@ package com.TalvoVik.Vehhiclephoto;
 
 import android.view.View;
 
-import com.a.a.z;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-class StartErrorListener implements com.a.a.t {
+class StartErrorListener implements Response.ErrorListener {
     final StartActivity activity;
 
     StartErrorListener(StartActivity activity) {
@@ -12,11 +13,9 @@ class StartErrorListener implements com.a.a.t {
     }
 
     @Override
-    public void a(z error) {
-
-        StartActivity startActivity = this.activity;
+    public void onErrorResponse(VolleyError error) {
         // Only the error view changes; the list and cache stay as they were.
-        startActivity.errorView.setVisibility(View.VISIBLE);
+        this.activity.errorView.setVisibility(View.VISIBLE);
         error.printStackTrace();
     }
 }

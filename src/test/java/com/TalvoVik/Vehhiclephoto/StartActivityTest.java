@@ -109,9 +109,9 @@ public class StartActivityTest {
         waitFor(() -> activity.errorView.getVisibility() == View.VISIBLE);
         StartAppsResponseListener listener = new StartAppsResponseListener(activity);
         activity.errorView.setVisibility(View.GONE);
-        listener.a("{\"apps\":[{\"Application\":{\"name\":\"A\"}},{\"name\":\"B\"}]}");
+        listener.onResponse("{\"apps\":[{\"Application\":{\"name\":\"A\"}},{\"name\":\"B\"}]}");
         assertEquals(View.VISIBLE, activity.errorView.getVisibility());
-        listener.a("not json");
+        listener.onResponse("not json");
         assertNull(activity.appsView.getAdapter());
         assertEquals("", activity.preferences.getString(activity.stampKey, ""));
     }
