@@ -9,9 +9,8 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.c.a.b.d_2;
-import com.c.a.b.f_2;
-import com.c.a.b.g_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
+import com.nostra13.universalimageloader.core.ImageLoader;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -20,7 +19,7 @@ public class AppsAdapter extends BaseAdapter {
     JSONArray apps;
     String iconUrl;
 
-    g_2 imageLoader;
+    ImageLoader imageLoader;
 
     String name;
 
@@ -29,15 +28,14 @@ public class AppsAdapter extends BaseAdapter {
   * context must be an Activity, because getView casts it to get an inflater.
   */
  final StartActivity activity;
-    d_2 displayOptions;
+    DisplayImageOptions displayOptions;
 
     public AppsAdapter(StartActivity activity, Context context, JSONArray apps) {
-        super();
         this.activity = activity;
         this.context = context;
         this.apps = apps;
-        this.imageLoader = g_2.a();
-        this.displayOptions = new f_2().a(true).b(true).a();
+        this.imageLoader = ImageLoader.getInstance();
+        this.displayOptions = new DisplayImageOptions.Builder().cacheInMemory(true).cacheOnDisk(true).build();
     }
 
     @Override
@@ -75,7 +73,7 @@ public class AppsAdapter extends BaseAdapter {
                 holder.name.setText(this.name);
             }
             if (!(this.iconUrl.equals("") || this.iconUrl.equals("null"))) {
-                this.imageLoader.a(this.iconUrl, holder.logo);
+                this.imageLoader.displayImage(this.iconUrl, holder.logo);
             }
         } catch (Exception e) {
             e.printStackTrace();
