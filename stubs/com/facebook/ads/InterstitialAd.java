@@ -1,17 +1,20 @@
-// Plain stand-in for the ad network's interstitial ad: loads at once and reports loaded; showing it
+// Plain stand-in for the ad network's interstitial ad: loading reports loaded at once; showing it
 // reports displayed, then dismissed; no network.
 package com.facebook.ads;
 
-public class InterstitialAd implements b {
-    private ab listener;
+public class InterstitialAd implements Ad {
+    private InterstitialAdListener listener;
 
-    public void a(ab listener) {
+    public void setAdListener(InterstitialAdListener listener) {
         this.listener = listener;
-        listener.a(this);
     }
 
-    public void c() {
-        listener.d(this);
-        listener.e(this);
+    public void loadAd() {
+        listener.onAdLoaded(this);
+    }
+
+    public void show() {
+        listener.onInterstitialDisplayed(this);
+        listener.onInterstitialDismissed(this);
     }
 }

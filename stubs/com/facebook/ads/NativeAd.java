@@ -1,8 +1,14 @@
-// Plain stand-in for the ad network's native ad: loads at once and reports loaded; no network.
+// Plain stand-in for the ad network's native ad: loading reports loaded at once; no network.
 package com.facebook.ads;
 
-public class NativeAd implements b {
-    public void a(j listener) {
-        listener.a(this);
+public class NativeAd implements Ad {
+    private AdListener listener;
+
+    public void setAdListener(AdListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd() {
+        listener.onAdLoaded(this);
     }
 }

@@ -21,9 +21,11 @@ public class EditImageActivity extends Activity {
         ((ImageView) findViewById(R.id.picture)).setImageResource(pictureOf(this, this.position));
         findViewById(R.id.next).setOnClickListener(new EditImageNextClickListener(this));
         this.interstitialAd = new InterstitialAd();
-        this.interstitialAd.a(new EditImageInterstitialListener(this));
+        this.interstitialAd.setAdListener(new EditImageInterstitialListener(this));
+        this.interstitialAd.loadAd();
         this.nativeAd = new NativeAd();
-        this.nativeAd.a(new EditImageAdListener(this));
+        this.nativeAd.setAdListener(new EditImageAdListener(this));
+        this.nativeAd.loadAd();
     }
 
     static int pictureOf(Activity activity, int position) {

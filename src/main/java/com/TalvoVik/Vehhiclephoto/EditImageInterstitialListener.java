@@ -1,40 +1,42 @@
 package com.TalvoVik.Vehhiclephoto;
 
-import com.facebook.ads.ab;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAdListener;
 
-class EditImageInterstitialListener implements ab {
+class EditImageInterstitialListener implements InterstitialAdListener {
     final EditImageActivity activity;
     EditImageInterstitialListener(EditImageActivity activity) {
         this.activity = activity;
     }
 
     /**
-     * Only the one-argument a() does anything; all others are empty.
+     * Only onAdLoaded does anything; all others are empty.
      */
     @Override
-    public void a(com.facebook.ads.b ad, com.facebook.ads.i error) {
+    public void onError(Ad ad, AdError error) {
     }
 
     @Override
-    public void a(com.facebook.ads.b ad) {
+    public void onAdLoaded(Ad ad) {
         // Needs the activity's interstitialAd field set before this listener is called, or this
         // throws NullPointerException.
-        this.activity.interstitialAd.c();
+        this.activity.interstitialAd.show();
     }
 
     @Override
-    public void b(com.facebook.ads.b ad) {
+    public void onAdClicked(Ad ad) {
     }
 
     @Override
-    public void c(com.facebook.ads.b ad) {
+    public void onLoggingImpression(Ad ad) {
     }
 
     @Override
-    public void d(com.facebook.ads.b ad) {
+    public void onInterstitialDisplayed(Ad ad) {
     }
 
     @Override
-    public void e(com.facebook.ads.b ad) {
+    public void onInterstitialDismissed(Ad ad) {
     }
 }

@@ -34,9 +34,11 @@ public class FinalActivity extends Activity {
         findViewById(R.id.save).setOnClickListener(new FinalActionClickListener(this));
         findViewById(R.id.back).setOnClickListener(new FinalBackClickListener(this));
         this.interstitialAd = new InterstitialAd();
-        this.interstitialAd.a(new FinalInterstitialListener(this));
+        this.interstitialAd.setAdListener(new FinalInterstitialListener(this));
+        this.interstitialAd.loadAd();
         this.nativeAd = new NativeAd();
-        this.nativeAd.a(new FinalAdListener(this));
+        this.nativeAd.setAdListener(new FinalAdListener(this));
+        this.nativeAd.loadAd();
     }
 
     File saveImage() throws IOException {

@@ -1,30 +1,34 @@
 package com.TalvoVik.Vehhiclephoto;
 
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+
 /**
  * Keeps the final screen but reacts to none of the four callbacks.
  */
-class FinalAdListener implements com.facebook.ads.j {
+class FinalAdListener implements AdListener {
     final FinalActivity activity;
     FinalAdListener(FinalActivity activity) {
         this.activity = activity;
     }
 
     @Override
-    public void a(com.facebook.ads.b ad) {
+    public void onAdLoaded(Ad ad) {
 
     }
 
     @Override
-    public void a(com.facebook.ads.b ad, com.facebook.ads.i error) {
+    public void onError(Ad ad, AdError error) {
     }
 
     @Override
-    public void b(com.facebook.ads.b ad) {
+    public void onAdClicked(Ad ad) {
 
     }
 
     @Override
-    public void c(com.facebook.ads.b ad) {
+    public void onLoggingImpression(Ad ad) {
 
     }
 }

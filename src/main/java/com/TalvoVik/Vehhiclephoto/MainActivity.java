@@ -20,6 +20,7 @@ public class MainActivity extends Activity {
         vehicles.setOnItemClickListener(new MainItemClickListener(this));
         findViewById(R.id.privacy).setOnClickListener(new MainPrivacyClickListener(this));
         this.nativeAd = new NativeAd();
-        this.nativeAd.a(new MainAdListener(this));
+        this.nativeAd.setAdListener(new MainAdListener(this));
+        this.nativeAd.loadAd();
     }
 }

@@ -3,33 +3,35 @@ package com.TalvoVik.Vehhiclephoto;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.facebook.ads.as;
-import com.facebook.ads.at;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+import com.facebook.ads.NativeAdView;
 
-class MainAdListener implements com.facebook.ads.j {
+class MainAdListener implements AdListener {
     final MainActivity activity;
     MainAdListener(MainActivity activity) {
         this.activity = activity;
     }
 
     @Override
-    public void a(com.facebook.ads.b ad) {
+    public void onAdLoaded(Ad ad) {
         // Each call adds one more view and never removes one, so repeated calls stack views.
         // native1 must be a LinearLayout or the cast fails.
-        View adView = as.a(this.activity.getApplicationContext(), activity.nativeAd,
-                at.HEIGHT_100);
+        View adView = NativeAdView.render(this.activity.getApplicationContext(), activity.nativeAd,
+                NativeAdView.Type.HEIGHT_100);
         ((LinearLayout) this.activity.findViewById(R.id.native1)).addView(adView);
     }
 
     @Override
-    public void a(com.facebook.ads.b ad, com.facebook.ads.i error) {
+    public void onError(Ad ad, AdError error) {
     }
 
     @Override
-    public void b(com.facebook.ads.b ad) {
+    public void onAdClicked(Ad ad) {
     }
 
     @Override
-    public void c(com.facebook.ads.b ad) {
+    public void onLoggingImpression(Ad ad) {
     }
 }

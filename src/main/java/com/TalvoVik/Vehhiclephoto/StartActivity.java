@@ -48,7 +48,8 @@ public class StartActivity extends Activity {
         this.appsView.setOnItemClickListener(new StartItemClickListener(this));
         findViewById(R.id.home).setOnClickListener(new StartHomeClickListener(this));
         this.nativeAd = new NativeAd();
-        this.nativeAd.a(new StartAdListener(this));
+        this.nativeAd.setAdListener(new StartAdListener(this));
+        this.nativeAd.loadAd();
         this.preferences = getSharedPreferences("apps", MODE_PRIVATE);
         this.savedStamp = this.preferences.getString(this.stampKey, "");
         this.savedApps = this.preferences.getString(this.appsKey, "");

@@ -3,30 +3,33 @@ package com.TalvoVik.Vehhiclephoto;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.facebook.ads.as;
-import com.facebook.ads.at;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdListener;
+import com.facebook.ads.NativeAdView;
 
-class StartAdListener implements com.facebook.ads.j {
+class StartAdListener implements AdListener {
     final StartActivity activity;
     StartAdListener(StartActivity activity) {
         this.activity = activity;
     }
 
     @Override
-    public void a(com.facebook.ads.b ad) {
-        View adView = as.a(this.activity.getApplicationContext(), activity.nativeAd, at.HEIGHT_120);
+    public void onAdLoaded(Ad ad) {
+        View adView = NativeAdView.render(this.activity.getApplicationContext(), activity.nativeAd,
+                NativeAdView.Type.HEIGHT_120);
         ((LinearLayout) this.activity.findViewById(R.id.native1)).addView(adView);
     }
 
     @Override
-    public void a(com.facebook.ads.b ad, com.facebook.ads.i error) {
+    public void onError(Ad ad, AdError error) {
     }
 
     @Override
-    public void b(com.facebook.ads.b ad) {
+    public void onAdClicked(Ad ad) {
     }
 
     @Override
-    public void c(com.facebook.ads.b ad) {
+    public void onLoggingImpression(Ad ad) {
     }
 }

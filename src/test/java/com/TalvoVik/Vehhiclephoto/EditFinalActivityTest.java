@@ -47,16 +47,16 @@ public class EditFinalActivityTest {
         int[] shown = {0};
         InterstitialAd loaded = new InterstitialAd() {
             @Override
-            public void c() {
+            public void show() {
                 shown[0]++;
             }
         };
         EditImageActivity edit = start(EditImageActivity.class);
         edit.interstitialAd = loaded;
-        new EditImageInterstitialListener(edit).a(loaded);
+        new EditImageInterstitialListener(edit).onAdLoaded(loaded);
         FinalActivity last = start(FinalActivity.class);
         last.interstitialAd = loaded;
-        new FinalInterstitialListener(last).a(loaded);
+        new FinalInterstitialListener(last).onAdLoaded(loaded);
         assertEquals(2, shown[0]);
     }
 

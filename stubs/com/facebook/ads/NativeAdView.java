@@ -1,5 +1,5 @@
-// Plain stand-in for the ad network's obfuscated native ad view renderer: a placeholder view that
-// shows the word "Ad" on a solid colour, as tall as the type says; no network.
+// Plain stand-in for the ad network's native ad view renderer: a placeholder view that shows the
+// word "Ad" on a solid colour, as tall as the type says; no network.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -8,8 +8,19 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
-public class as {
-    public static View a(Context context, NativeAd ad, at type) {
+public class NativeAdView {
+    /** The view's height, in dp. */
+    public enum Type {
+        HEIGHT_100(100), HEIGHT_120(120);
+
+        final int height;
+
+        Type(int height) {
+            this.height = height;
+        }
+    }
+
+    public static View render(Context context, NativeAd ad, Type type) {
         TextView view = new TextView(context);
         view.setText("Ad");
         view.setGravity(Gravity.CENTER);

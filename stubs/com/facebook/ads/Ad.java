@@ -1,0 +1,5 @@
+// Plain stand-in for the ad network's ad type; no network.
+package com.facebook.ads;
+
+public interface Ad {
+}

@@ -1,5 +1,0 @@
-// Plain stand-in for the ad network's obfuscated ad error; the stand-in ads never fail.
-package com.facebook.ads;
-
-public class i {
-}
