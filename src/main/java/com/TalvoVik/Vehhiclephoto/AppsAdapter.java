@@ -6,8 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -46,12 +44,12 @@ public class AppsAdapter extends BaseAdapter {
     @Override
     public Object getItem(int position) {
         // Returns the boxed position, not the JSON entry. Callers must index the array themselves.
-        return Integer.valueOf(position);
+        return position;
     }
 
     @Override
     public long getItemId(int position) {
-        return (long) position;
+        return position;
     }
 
     @Override
@@ -60,8 +58,8 @@ public class AppsAdapter extends BaseAdapter {
         // A fresh row and holder are made on every call, so the holder lives only for this call.
         convertView = inflater.inflate(R.layout.list_apps, parent, false);
         AppViewHolder holder = new AppViewHolder(this);
-        holder.logo = (ImageView) convertView.findViewById(R.id.iv_app_logo);
-        holder.name = (TextView) convertView.findViewById(R.id.tv_app_name);
+        holder.logo = convertView.findViewById(R.id.iv_app_logo);
+        holder.name = convertView.findViewById(R.id.tv_app_name);
         try {
             JSONObject object = this.apps.getJSONObject(position);
             // name and iconUrl are shared fields, overwritten for each row drawn.

@@ -14,7 +14,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        ListView vehicles = (ListView) findViewById(R.id.list);
+        ListView vehicles = findViewById(R.id.list);
         vehicles.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1,
                 getResources().getStringArray(R.array.vehicles)));
         vehicles.setOnItemClickListener(new MainItemClickListener(this));

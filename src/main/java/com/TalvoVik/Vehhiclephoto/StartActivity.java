@@ -43,7 +43,7 @@ public class StartActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start);
         ImageLoader.getInstance().init(ImageLoaderConfiguration.createDefault(getApplicationContext()));
-        this.appsView = (ListView) findViewById(R.id.list);
+        this.appsView = findViewById(R.id.list);
         this.errorView = findViewById(R.id.error);
         this.appsView.setOnItemClickListener(new StartItemClickListener(this));
         findViewById(R.id.home).setOnClickListener(new StartHomeClickListener(this));

@@ -14,8 +14,7 @@ class StartHomeClickListener implements View.OnClickListener {
         // Started through the activity, so the application context here only names the target
         // package.
         Intent intent = new Intent(this.activity.getApplicationContext(), MainActivity.class);
-        // FLAG_ACTIVITY_CLEAR_TOP
-        intent.addFlags(67108864);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         this.activity.startActivity(intent);
     }
 }

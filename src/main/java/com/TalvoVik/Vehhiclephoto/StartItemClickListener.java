@@ -32,20 +32,20 @@ class StartItemClickListener implements AdapterView.OnItemClickListener {
                 // "null" skip the launch.
                 if (!this.activity.packageName.equals("") && !this.activity.packageName.equals("null")) {
                     Uri uri = Uri.parse("market://details?id=" + this.activity.packageName);
-                    Intent intent = new Intent("android.intent.action.VIEW", uri);
-                    // NO_HISTORY | NEW_DOCUMENT | MULTIPLE_TASK
-                    intent.addFlags(1208483840);
+                    Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT
+                            | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                     try {
                         this.activity.startActivity(intent);
                     } catch (ActivityNotFoundException e) {
                         // Falls back to the web page when no app handles market: links. A failure
                         // here is not caught.
-                        this.activity.startActivity(new Intent("android.intent.action.VIEW",
+                        this.activity.startActivity(new Intent(Intent.ACTION_VIEW,
                                 Uri.parse("http://play.google.com/store/apps/details?id=" + this.activity.packageName)));
                     }
                 }
-            } catch (JSONException e2) {
-                e2.printStackTrace();
+            } catch (JSONException e) {
+                e.printStackTrace();
             }
             return;
         }
@@ -53,18 +53,18 @@ class StartItemClickListener implements AdapterView.OnItemClickListener {
             this.activity.packageName = this.activity.appList.getJSONObject(position).getString("package_name");
             if (!this.activity.packageName.equals("") && !this.activity.packageName.equals("null")) {
                 Uri uri = Uri.parse("market://details?id=" + this.activity.packageName);
-                Intent intent = new Intent("android.intent.action.VIEW", uri);
-                // NO_HISTORY | NEW_DOCUMENT | MULTIPLE_TASK
-                intent.addFlags(1208483840);
+                Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT
+                        | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                 try {
                     this.activity.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
-                    this.activity.startActivity(new Intent("android.intent.action.VIEW",
+                    this.activity.startActivity(new Intent(Intent.ACTION_VIEW,
                             Uri.parse("http://play.google.com/store/apps/details?id=" + this.activity.packageName)));
                 }
             }
-        } catch (JSONException e2) {
-            e2.printStackTrace();
+        } catch (JSONException e) {
+            e.printStackTrace();
         }
     }
 }
